@@ -1,0 +1,7 @@
+package jalvelor;
+
+public interface rp_give extends org.ros.internal.message.Message{
+	static final java.lang.String _TYPE = "jalvelor/rp_give";
+	static final java.lang.String _DEFINITION = "float32 x\nfloat32 y\nfloat32 theta\nfloat32 roll\nfloat32 pitch\nfloat32 yaw\nfloat32 gripper\n---\nint32 result\n";
+
+}
