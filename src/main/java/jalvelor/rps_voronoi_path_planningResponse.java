@@ -11,4 +11,6 @@ public interface rps_voronoi_path_planningResponse extends Message {
   void setMessage(java.lang.String value);
   java.util.List<jalvelor.rps_position> getVoronoiPath();
   void setVoronoiPath(java.util.List<jalvelor.rps_position> value);
+  jalvelor.rps_route getVoronoi_path();
+  void setVoronoi_path(jalvelor.rps_route value);
 }

@@ -116,7 +116,8 @@ public class JobsTest {
     rps_route route = factory.newFromType(rps_route._TYPE);
     route.getRpsRoute().addAll(voronoiReply.getVoronoiPath());
     rps_select_pathRequest select = factory.newFromType(rps_select_pathRequest._TYPE);
-    select.getInPath().add(route);
+    voronoiReply.setVoronoi_path(route);
+    select.getInPath().add(voronoiReply.getVoronoi_path());
     select.setWeightLength(0.6f);
     rps_select_pathResponse selected = factory.newFromType(rps_select_pathResponse._TYPE);
     selected.setOutPath(select.getInPath());

@@ -27,8 +27,12 @@ public class DefaultMessageFactory {
     Map<String, Object> fields = new LinkedHashMap<>();
     for (String line : definition.split("\n")) {
       String[] parts = line.trim().split("\\s+");
-      if (parts.length == 2 && !fields.containsKey(accessorName(parts[1]))) {
-        fields.put(accessorName(parts[1]), freshValue(parts[0]));
+      if (parts.length == 2) {
+        String name = accessorName(parts[1]);
+        if (fields.containsKey(name)) {
+          name = Character.toUpperCase(parts[1].charAt(0)) + parts[1].substring(1);
+        }
+        fields.put(name, freshValue(parts[0]));
       }
     }
     return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
@@ -55,7 +59,10 @@ public class DefaultMessageFactory {
         });
   }
 
-  /** robot_id gives RobotId, LR_flg gives LRFlg. */
+  /**
+   * robot_id gives RobotId, LR_flg gives LRFlg. A field whose name is taken by an earlier one keeps
+   * its underscores instead: voronoi_path after VoronoiPath gives Voronoi_path.
+   */
   private static String accessorName(String field) {
     StringBuilder name = new StringBuilder();
     for (String part : field.split("_")) {
