@@ -10,9 +10,6 @@ import java.util.Map;
 
 public class DefaultMessageFactory {
 
-  public DefaultMessageFactory() {
-  }
-
   /** "jalvelor/rp_moveRequest" gives an instance of interface jalvelor.rp_moveRequest. */
   @SuppressWarnings("unchecked")
   public <T> T newFromType(String messageType) {
